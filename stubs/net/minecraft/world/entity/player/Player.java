@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Player extends LivingEntity {
+    private final Abilities abilities = new Abilities();
+
+    public Abilities m_150110_() {
+        return abilities;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ArmorItem: armour of one type, worn in that type's slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+    protected final ArmorItem.Type type;
+
+    public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+
+    public EquipmentSlot m_40402_() {
+        return type.m_266308_();
+    }
+
+    public enum Type {
+        HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+        private final EquipmentSlot slot;
+
+        Type(EquipmentSlot slot) {
+            this.slot = slot;
+        }
+
+        public EquipmentSlot m_266308_() {
+            return slot;
+        }
+    }
+}
