@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -34,6 +35,8 @@ public final class Launcher {
     private static Launcher client;
     /** Each registry's entries by ID, in the order they were created. */
     public final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+    /** The root of each registered model layer, baked as the client's model set does. */
+    public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 
     /** Loads the mod once; later calls get the same client. */
     public static synchronized Launcher load() throws Exception {
@@ -72,6 +75,7 @@ public final class Launcher {
         }
         Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
         modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+        layerDefinitions.forEach((location, definition) -> layers.put(location, definition.get().m_171564_()));
         List<Runnable> mainThread = new ArrayList<>();
         modBus.post(new FMLClientSetupEvent(mainThread::add));
         mainThread.forEach(Runnable::run);
@@ -93,5 +97,7 @@ public final class Launcher {
             System.out.println("tab " + tab.m_40786_().m_6111_() + ", icon " + client.idOf(tab.m_40787_()) + (tab.hasSearchBar() ? ", with search bar" : ""));
             tab.m_260957_().forEach(stack -> System.out.println("  " + client.idOf(stack)));
         }
+        client.layers.forEach((location, root) -> System.out.println("layer " + location + ": " + root.m_171331_().count() + " parts, "
+                + root.m_171331_().mapToInt(part -> part.f_104212_.size()).sum() + " cubes"));
     }
 }

@@ -1,6 +1,7 @@
 package net.mcreator.romecraftania.init;
 
 import net.mcreator.romecraftania.client.model.Modelgladiator;
+import net.mcreator.romecraftania.client.model.Modelgladiator_Converted;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,5 +16,6 @@ public class RomecraftaniaModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelgladiator.LAYER_LOCATION, Modelgladiator::createBodyLayer);
+		event.registerLayerDefinition(Modelgladiator_Converted.LAYER_LOCATION, Modelgladiator_Converted::createBodyLayer);
 	}
 }
