@@ -85,7 +85,7 @@ public final class Launcher {
     }
 
     /** The ID under which the stack's item is registered. */
-    public ResourceLocation idOf(ItemStack stack) {
+    private ResourceLocation idOf(ItemStack stack) {
         return registries.get(Registries.f_256913_).entrySet().stream().filter(entry -> entry.getValue() == stack.m_41720_()).findFirst().orElseThrow().getKey();
     }
 
