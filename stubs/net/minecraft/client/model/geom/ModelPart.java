@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its pose, cubes and children. Drawing hands each
-// cube's corners to the VertexConsumer as they are; the renderer's transforms and lighting are not rebuilt.
+// Stand-in for Minecraft's ModelPart: a baked part with its pose, cubes and children. Drawing moves and turns
+// each cube's corners by the pose, in blocks, and hands them to the VertexConsumer; lighting is not rebuilt.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -9,6 +9,9 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+import org.joml.Vector3f;
 
 public final class ModelPart {
     public float f_104200_;
@@ -50,11 +53,23 @@ public final class ModelPart {
     public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         if (!f_104207_)
             return;
+        poseStack.m_85836_();
+        m_104299_(poseStack);
+        Matrix4f pose = poseStack.m_85850_().m_252922_();
         for (ModelPart.Cube cube : f_104212_)
-            for (int corner = 0; corner < 8; corner++)
-                vertexConsumer.m_5954_((corner & 1) == 0 ? cube.f_104335_ : cube.f_104338_, (corner & 2) == 0 ? cube.f_104336_ : cube.f_104339_, (corner & 4) == 0 ? cube.f_104337_ : cube.f_104340_, red, green, blue, alpha, cube.u, cube.v, packedOverlay, packedLight, 0.0F, 0.0F, 0.0F);
+            for (int corner = 0; corner < 8; corner++) {
+                Vector3f position = pose.transformPosition(((corner & 1) == 0 ? cube.f_104335_ : cube.f_104338_) / 16.0F, ((corner & 2) == 0 ? cube.f_104336_ : cube.f_104339_) / 16.0F, ((corner & 4) == 0 ? cube.f_104337_ : cube.f_104340_) / 16.0F, new Vector3f());
+                vertexConsumer.m_5954_(position.x, position.y, position.z, red, green, blue, alpha, cube.u, cube.v, packedOverlay, packedLight, 0.0F, 0.0F, 0.0F);
+            }
         for (ModelPart child : children.values())
             child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        poseStack.m_85849_();
+    }
+
+    /** Moves the pose stack to this part's pivot, in blocks, and turns it by z, then y, then x. */
+    public void m_104299_(PoseStack poseStack) {
+        poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
+        poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
     }
 
     /** This part and all below it. */
