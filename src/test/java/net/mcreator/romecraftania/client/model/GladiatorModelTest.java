@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +20,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -44,20 +47,50 @@ class GladiatorModelTest {
         Modelgladiator<Entity> model = new Modelgladiator<>(root);
         model.m_6973_(null, 1.0F, 0.0F, 0.0F, 90.0F, -45.0F);
         assertEquals((float) Math.PI / 2, model.head.f_104204_, 1e-5F);
-        assertEquals((float) -Math.PI / 4, model.head.f_104203_, 1e-5F);
+        assertEquals((float) Math.PI / 4, model.head.f_104205_, 1e-5F);
         for (ModelPart limb : List.of(model.right_arm, model.left_arm2, model.left_leg, model.rigth_leg))
-            assertEquals(0.0F, limb.f_104203_, 1e-6F);
+            assertEquals(0.0F, limb.f_104205_, 1e-6F);
 
         model.m_6973_(null, 1.0F, 1.0F, 0.0F, 0.0F, 0.0F);
-        assertNotEquals(0.0F, model.right_arm.f_104203_);
-        assertEquals(-model.left_arm2.f_104203_, model.right_arm.f_104203_, 1e-5F);
-        assertNotEquals(0.0F, model.left_leg.f_104203_);
-        assertEquals(-model.left_leg.f_104203_, model.rigth_leg.f_104203_, 1e-5F);
+        assertNotEquals(0.0F, model.right_arm.f_104205_);
+        assertEquals(-model.left_arm2.f_104205_, model.right_arm.f_104205_, 1e-5F);
+        assertNotEquals(0.0F, model.left_leg.f_104205_);
+        assertEquals(-model.left_leg.f_104205_, model.rigth_leg.f_104205_, 1e-5F);
 
         // The stand-in hands each cube's eight corners to the consumer.
         int[] vertices = { 0 };
         model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
         assertEquals(8 * root.m_171331_().mapToInt(part -> part.f_104212_.size()).sum(), vertices[0]);
+    }
+
+    @Test
+    void theHeadTurnsOnItsNeckAndTheLimbsSwingForwardFromTheirJoints() {
+        Modelgladiator<Entity> model = new Modelgladiator<>(layers.get(Modelgladiator.LAYER_LOCATION));
+        // Joints in all2's frame, in blocks: the bottom middle of the head, the top middle of each limb.
+        Map<ModelPart, Vector3f> joints = Map.of(model.head, new Vector3f(-2.0F, -21.0F, 0.0F), model.right_arm, new Vector3f(-2.5F, -21.0F, 7.5F), model.left_arm2, new Vector3f(-2.5F, -21.0F, -7.5F),
+                model.left_leg, new Vector3f(-2.0F, -10.0F, -1.5F), model.rigth_leg, new Vector3f(-2.0F, -10.0F, 1.5F));
+        model.m_6973_(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        Map<ModelPart, List<Vector3f>> rest = new HashMap<>();
+        joints.keySet().forEach(part -> rest.put(part, draw(part)));
+
+        model.m_6973_(null, 0.0F, 0.5F, 0.0F, 60.0F, 30.0F);
+        joints.forEach((part, joint) -> {
+            Vector3f pivot = new Vector3f(joint).div(16.0F);
+            List<Vector3f> moved = draw(part);
+            for (int i = 0; i < moved.size(); i++) {
+                assertEquals(rest.get(part).get(i).distance(pivot), moved.get(i).distance(pivot), 1e-4F);
+                // z runs from side to side in this frame, so a limb swinging forward keeps it.
+                if (part != model.head)
+                    assertEquals(rest.get(part).get(i).z, moved.get(i).z, 1e-4F);
+            }
+        });
+    }
+
+    /** The corners of one part and those below it, drawn in its parent's frame. */
+    private static List<Vector3f> draw(ModelPart part) {
+        List<Vector3f> corners = new ArrayList<>();
+        part.m_104306_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> corners.add(new Vector3f(x, y, z)), 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+        return corners;
     }
 
     @Test
