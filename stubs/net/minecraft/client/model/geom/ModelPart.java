@@ -66,7 +66,7 @@ public final class ModelPart {
         poseStack.m_85849_();
     }
 
-    /** Moves the pose stack to this part's pivot, in blocks, and turns it by z, then y, then x. */
+    /** Moves the pose stack to this part's pivot, in blocks, and turns it by the quaternion of its z, y and x rotations. */
     public void m_104299_(PoseStack poseStack) {
         poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
         poseStack.m_252781_(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));

@@ -66,7 +66,7 @@ class GladiatorModelTest {
     @Test
     void theHeadTurnsOnItsNeckAndTheLimbsSwingForwardFromTheirJoints() {
         Modelgladiator<Entity> model = new Modelgladiator<>(layers.get(Modelgladiator.LAYER_LOCATION));
-        // Joints in all2's frame, in blocks: the bottom middle of the head, the top middle of each limb.
+        // Joints in all2's frame, in model units: the bottom middle of the head, the top middle of each limb.
         Map<ModelPart, Vector3f> joints = Map.of(model.head, new Vector3f(-2.0F, -21.0F, 0.0F), model.right_arm, new Vector3f(-2.5F, -21.0F, 7.5F), model.left_arm2, new Vector3f(-2.5F, -21.0F, -7.5F),
                 model.left_leg, new Vector3f(-2.0F, -10.0F, -1.5F), model.rigth_leg, new Vector3f(-2.0F, -10.0F, 1.5F));
         model.m_6973_(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
