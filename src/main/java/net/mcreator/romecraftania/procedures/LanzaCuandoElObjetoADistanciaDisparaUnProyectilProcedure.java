@@ -10,7 +10,7 @@ public class LanzaCuandoElObjetoADistanciaDisparaUnProyectilProcedure {
 		if (entity == null)
 			return;
 		// Non-players also reach m_41774_; only players with f_35937_ set skip it.
-		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
+		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
 			itemstack.m_41774_(1);
 	}
 }
