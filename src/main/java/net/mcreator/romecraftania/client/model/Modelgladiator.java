@@ -125,8 +125,8 @@ public class Modelgladiator<T extends Entity> extends EntityModel<T> {
 		this.right_arm.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Legs swing at the full limbSwing rate. The opposite signs on left and right keep the two
 		// legs moving against each other.
-		this.left_leg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_arm2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rigth_leg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rigth_leg.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
