@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,7 +20,7 @@ public class RomecraftaniaModTabs {
 	 * order shown in the tab. An item added to RomecraftaniaModItems does not appear here unless a
 	 * matching line is added.
 	 */
-	public static final RegistryObject<CreativeModeTab> ROMECRAFTANIA = REGISTRY.register("romecraftania", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.romecraftania.romecraftania")).m_257737_(() -> new ItemStack((ItemLike) RomecraftaniaModItems.LEGIONARIO_HELMET.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> ROMECRAFTANIA = REGISTRY.register("romecraftania", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.romecraftania.romecraftania")).m_257737_(() -> new ItemStack(RomecraftaniaModItems.LEGIONARIO_HELMET.get())).m_257501_((parameters, tabData) -> {
 		// Each entry is cast to ItemLike because the RegistryObjects are typed only as Item
 		// suppliers.
 		tabData.m_246326_((ItemLike) RomecraftaniaModItems.LEGIONARIO_HELMET.get());
@@ -50,7 +49,7 @@ public class RomecraftaniaModTabs {
 		// The tin ore is added through its block rather than through
 		// RomecraftaniaModItems.TIN_ORE, so the tab shows whatever item the block reports via
 		// m_5456_. That is the block item registered for the block's ID.
-		tabData.m_246326_(((Block) RomecraftaniaModBlocks.TIN_ORE.get()).m_5456_());
+		tabData.m_246326_(RomecraftaniaModBlocks.TIN_ORE.get().m_5456_());
 		tabData.m_246326_((ItemLike) RomecraftaniaModItems.BRONZE_INGOT.get());
 		tabData.m_246326_((ItemLike) RomecraftaniaModItems.GLADIUS.get());
 		tabData.m_246326_((ItemLike) RomecraftaniaModItems.DAGA.get());
