@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
+public record AnimationDefinition(float f_232255_, Map<String, List<AnimationChannel>> f_232257_) {
     public static class Builder {
         private final float length;
         private final Map<String, List<AnimationChannel>> animationByBone = new LinkedHashMap<>();
@@ -24,9 +24,8 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
             return this;
         }
 
-        /** Not looping: nothing in the mod asks for it. */
         public AnimationDefinition m_232282_() {
-            return new AnimationDefinition(length, false, animationByBone);
+            return new AnimationDefinition(length, animationByBone);
         }
     }
 }

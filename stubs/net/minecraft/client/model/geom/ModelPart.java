@@ -20,7 +20,6 @@ public final class ModelPart {
     public float f_104203_;
     public float f_104204_;
     public float f_104205_;
-    public boolean f_104207_ = true;
     /** Private in Minecraft; open here so that the host can count what it baked. */
     public final List<ModelPart.Cube> f_104212_;
     private final Map<String, ModelPart> children;
@@ -51,8 +50,6 @@ public final class ModelPart {
     }
 
     public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        if (!f_104207_)
-            return;
         poseStack.m_85836_();
         m_104299_(poseStack);
         Matrix4f pose = poseStack.m_85850_().m_252922_();
